@@ -1,0 +1,10 @@
+/* Stand-in for the installer framework that loads these components (stubs/, see README). */
+package oracle.sysman.oii.oiif.oiifb;
+
+public class OiifbCancelException extends Exception
+{
+  public OiifbCancelException(String message)
+  {
+    super(message);
+  }
+}

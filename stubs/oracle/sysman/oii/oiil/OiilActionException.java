@@ -1,0 +1,10 @@
+/* Stand-in for the installer framework that loads these components (stubs/, see README). */
+package oracle.sysman.oii.oiil;
+
+public class OiilActionException extends Exception
+{
+  public OiilActionException(String message)
+  {
+    super(message);
+  }
+}
