@@ -3,8 +3,4 @@ package oracle.sysman.oii.oiil;
 
 public class OiilActionException extends Exception
 {
-  public OiilActionException(String message)
-  {
-    super(message);
-  }
 }

@@ -3,8 +3,4 @@ package oracle.sysman.oii.oiis;
 
 public class OiisVarSettingException extends Exception
 {
-  public OiisVarSettingException(String message)
-  {
-    super(message);
-  }
 }
