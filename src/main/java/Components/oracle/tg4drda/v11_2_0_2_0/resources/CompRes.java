@@ -16,6 +16,7 @@ public class CompRes extends ListResourceBundle
     {"Required_ALL","Required"}, 
     {"Typical_ALL", "Typical" },
     {"Custom_ALL", "Custom" },
+    {"cs_linkGateway_ALL", "Linking Gateway" },
   };          
 
   public Object[][] getContents()

@@ -3,7 +3,7 @@ package Components.oracle.tg4drda.tcp.v11_2_0_2_0.resources;
 import java.util.ListResourceBundle;
 
 /**
- * Default bundle. A localized CompRes_xx bundle that lacks one of these six keys falls back to
+ * Default bundle. A localized CompRes_xx bundle that lacks one of these seven keys falls back to
  * this text.
  */
 public class CompRes extends ListResourceBundle
@@ -31,6 +31,8 @@ public class CompRes extends ListResourceBundle
 			"Typical_ALL", "Typical"
 		}, {
 			"Custom_ALL", "Custom"
+		}, {
+			"cs_genLibs_ALL", "Generating SNA Library List"
 		}
 	};
 }
