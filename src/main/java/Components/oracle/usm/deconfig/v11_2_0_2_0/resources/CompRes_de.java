@@ -13,7 +13,7 @@ public class CompRes_de extends ListResourceBundle
     {"Minimal_DESC_ALL", "Minimal" },
     {"Typical_DESC_ALL", "Standard" },
     {"Typical_ALL", "Standard" },
-    {"COMPONENT_DESC_ALL", "USM-speyifische Dateien für Dekonfiguration/Deinstallation erforderlich" },
+    {"COMPONENT_DESC_ALL", "USM-spezifische Dateien für Dekonfiguration/Deinstallation erforderlich" },
     {"Complete_DESC_ALL", "Vollständige Installation" },
     {"Custom_ALL", "Benutzerdefiniert" },
     {"Minimal_ALL", "Minimal" },
