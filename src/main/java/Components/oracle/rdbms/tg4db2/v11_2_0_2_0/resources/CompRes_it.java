@@ -58,7 +58,7 @@ public class CompRes_it extends ListResourceBundle
         }, {
             "Required_ALL", "Obbligatorio"
         }, {
-            "cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero intero compreso tra 0 e 65536."
+            "cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero intero compreso tra 0 e 65535."
         }, {
             "Typical_ALL", "Tipico"
         }, {

@@ -29,9 +29,9 @@ static final Object[][] contents =
    {"cs_errMsg_hostname_empty_ALL", "Fornire un valore per il nome host."},
    {"cs_errMsg_portnumber_empty_ALL", "Fornire un valore per il numero di porta."},
    {"cs_errMsg_portnumber_invalid_ALL", "Il numero della porta deve essere un numero "
-                           + "intero compreso tra 0 e 65536."},
+                           + "intero compreso tra 0 e 65535."},
    {"cs_numericChars_ALL", "0123456789"},
-   {"cs_linkDg4vsamExecs_ALL",  "Collegamento agli eseguibili dg4adbs"},
+   {"cs_linkDg4vsamExecs_ALL",  "Collegamento agli eseguibili dg4vsam"},
 
 
   };
