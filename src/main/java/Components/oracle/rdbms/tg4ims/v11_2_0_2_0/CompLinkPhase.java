@@ -92,15 +92,11 @@ public class CompLinkPhase
     actionInputs.addElement(new OiilActionInputElement("logFile", (String) s_installLogDir.getValue()  + (String) s_makeLogFile.getValue() ,false,"%s_installLogDir%%s_makeLogFile%"));
     actionInputs.addElement(new OiilActionInputElement("progMsg", (String) cs_linkDg4imsExecs.getValue() ,false,"%cs_linkDg4imsExecs%"));
     actionInputs.addElement(new OiilActionInputElement("installSession"));
-    Object[] localhandlers;
-    // The array is created as OiilExceptionHandler[] so the cast below succeeds. Creating it as
-    // Object[] would throw ClassCastException there.
-    localhandlers =  new OiilExceptionHandler[1];
+    OiilExceptionHandler[] handlers = new OiilExceptionHandler[1];
     // On WrongPhaseException the dialog offers both retry and continue.
-    localhandlers[0] =  new OiilExceptionDlg("WrongPhaseException", null); 
-    ((OiilExceptionDlg)localhandlers[0]).setRetry(true);
-    ((OiilExceptionDlg)localhandlers[0]).setContinue(true);
-    OiilExceptionHandler[] handlers = (OiilExceptionHandler[])localhandlers;
+    handlers[0] =  new OiilExceptionDlg("WrongPhaseException", null); 
+    ((OiilExceptionDlg)handlers[0]).setRetry(true);
+    ((OiilExceptionDlg)handlers[0]).setContinue(true);
     // libID is overwritten on every call.
     libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), actionIds, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake",actionInputs,handlers,true,false,true);
