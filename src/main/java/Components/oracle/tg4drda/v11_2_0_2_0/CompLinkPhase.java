@@ -74,16 +74,16 @@ public class CompLinkPhase
 		Vector actionInputs = new Vector(10);
 		// Ten inputs, matching the Vector capacity. installSession is passed with no value.
 		actionInputs.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
-		actionInputs.addElement(new OiilActionInputElement("installMakeFileName", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("/lib/dg4drda.mk").toString(), false, "%PROD_HOME%/lib/dg4drda.mk"));
+		actionInputs.addElement(new OiilActionInputElement("installMakeFileName", (String)PROD_HOME.getValue() + "/lib/dg4drda.mk", false, "%PROD_HOME%/lib/dg4drda.mk"));
 		// With ORACLE_HOME set to /u01/oh the target is install ORACLE_HOME=/u01/oh and the log is
 		// /u01/oh/install/make.log.
-		actionInputs.addElement(new OiilActionInputElement("installTarget", (new StringBuffer()).append("install ORACLE_HOME=").append((String)ORACLE_HOME.getValue()).toString(), false, "install ORACLE_HOME=%ORACLE_HOME%"));
+		actionInputs.addElement(new OiilActionInputElement("installTarget", "install ORACLE_HOME=" + (String)ORACLE_HOME.getValue(), false, "install ORACLE_HOME=%ORACLE_HOME%"));
 		actionInputs.addElement(new OiilActionInputElement("installArguments", null));
 		// Undo uses the same makefile as install, with target deinstall and no arguments.
-		actionInputs.addElement(new OiilActionInputElement("undoMakeFileName", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("/lib/dg4drda.mk").toString(), false, "%PROD_HOME%/lib/dg4drda.mk"));
+		actionInputs.addElement(new OiilActionInputElement("undoMakeFileName", (String)PROD_HOME.getValue() + "/lib/dg4drda.mk", false, "%PROD_HOME%/lib/dg4drda.mk"));
 		actionInputs.addElement(new OiilActionInputElement("undoTarget", "deinstall", false, "deinstall"));
 		actionInputs.addElement(new OiilActionInputElement("undoArguments", null));
-		actionInputs.addElement(new OiilActionInputElement("logFile", (new StringBuffer()).append((String)ORACLE_HOME.getValue()).append("/install/make.log").toString(), false, "%ORACLE_HOME%/install/make.log"));
+		actionInputs.addElement(new OiilActionInputElement("logFile", (String)ORACLE_HOME.getValue() + "/install/make.log", false, "%ORACLE_HOME%/install/make.log"));
 		// The cs_linkGateway constant read in initConstants supplies progMsg.
 		actionInputs.addElement(new OiilActionInputElement("progMsg", (String)cs_linkGateway.getValue(), false, "%cs_linkGateway%"));
 		actionInputs.addElement(new OiilActionInputElement("installSession"));

@@ -76,7 +76,7 @@ public class CompInstallPhase2
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// With PROD_HOME set to /u01/gw this gives /u01/gw/log. The last argument keeps the
 		// unexpanded %PROD_HOME% form. A null value would be appended as the text null.
-		actionInputs.addElement(new OiilActionInputElement("destination", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("/log").toString(), false, "%PROD_HOME%/log"));
+		actionInputs.addElement(new OiilActionInputElement("destination", (String)PROD_HOME.getValue() + "/log", false, "%PROD_HOME%/log"));
 		actionInputs.addElement(new OiilActionInputElement("permissions", null));
 		actionInputs.addElement(new OiilActionInputElement("owner", null));
 		actionInputs.addElement(new OiilActionInputElement("group", null));
@@ -116,7 +116,7 @@ public class CompInstallPhase2
 		Vector actionInputs = new Vector(5);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Same as createDir1 except for the destination, for example /u01/gw/trace.
-		actionInputs.addElement(new OiilActionInputElement("destination", (new StringBuffer()).append((String)PROD_HOME.getValue()).append("/trace").toString(), false, "%PROD_HOME%/trace"));
+		actionInputs.addElement(new OiilActionInputElement("destination", (String)PROD_HOME.getValue() + "/trace", false, "%PROD_HOME%/trace"));
 		actionInputs.addElement(new OiilActionInputElement("permissions", null));
 		actionInputs.addElement(new OiilActionInputElement("owner", null));
 		actionInputs.addElement(new OiilActionInputElement("group", null));
