@@ -23,11 +23,11 @@ import oracle.sysman.oii.oiis.OiisVariable;
 public class CompLinkPhase
 {
 
-    public CompLinkPhase(OiisCompContext compcontext, CompActions compactions)
+    public CompLinkPhase(OiisCompContext compContext, CompActions compActions)
     {
         libID = null;
-        m_oCompContext = compcontext;
-        m_oCompActions = compactions;
+        m_oCompContext = compContext;
+        m_oCompActions = compActions;
         // The logger must be set before initVariables and initConstants run, because both log on
         // entry and exit. Moving this line after them would throw NullPointerException.
         logger = OiiolLogger.getOiiolLogger("OUI", null);
@@ -37,10 +37,10 @@ public class CompLinkPhase
 
     public void initConstants()
     {
-        String s = "initConstants";
-        logger.entering(getClass().getName(), s);
+        String methodName = "initConstants";
+        logger.entering(getClass().getName(), methodName);
         cs_linkDg4db2Execs = m_oCompContext.getCompConstants().getConstant("cs_linkDg4db2Execs");
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), methodName);
     }
 
     /**
@@ -48,13 +48,13 @@ public class CompLinkPhase
      */
     public void initVariables()
     {
-        String s = "initVariables";
-        logger.entering(getClass().getName(), s);
+        String methodName = "initVariables";
+        logger.entering(getClass().getName(), methodName);
         ORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
         oracle_install_UnixMakePath = m_oCompContext.getVariable("oracle_install_UnixMakePath");
         s_installLogDir = m_oCompContext.getVariable("s_installLogDir");
         s_makeLogFile = m_oCompContext.getVariable("s_makeLogFile");
-        logger.exiting(getClass().getName(), s);
+        logger.exiting(getClass().getName(), methodName);
     }
 
     /**
@@ -71,39 +71,39 @@ public class CompLinkPhase
     {
         // This is the single entry passed to OiiiLibraryID below. Keep it in step with the library
         // id built there.
-        Vector vector = new Vector(1);
-        vector.addElement(new Integer(46));
-        Vector vector1 = new Vector(10);
+        Vector platforms = new Vector(1);
+        platforms.addElement(new Integer(46));
+        Vector actionInputs = new Vector(10);
         // Each element pairs a resolved value with its %name% template, so both forms of the input
         // are recorded.
-        vector1.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
+        actionInputs.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
         // With ORACLE_HOME "/u01/home", the makefile is "/u01/home/rdbms/lib/ins_rdbms.mk".
-        vector1.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
-        vector1.addElement(new OiilActionInputElement("installTarget", "idg4db2", false, "idg4db2"));
+        actionInputs.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/rdbms/lib/ins_rdbms.mk", false, "%ORACLE_HOME%/rdbms/lib/ins_rdbms.mk"));
+        actionInputs.addElement(new OiilActionInputElement("installTarget", "idg4db2", false, "idg4db2"));
         // make receives ORACLE_HOME as a variable assignment, for example "ORACLE_HOME=/u01/home".
-        String as[] = {
+        String installArgs[] = {
             "ORACLE_HOME=" + (String)ORACLE_HOME.getValue()
         };
-        vector1.addElement(new OiilActionInputElement("installArguments", as, false, null));
+        actionInputs.addElement(new OiilActionInputElement("installArguments", installArgs, false, null));
         // All three undo entries are null, so no undo make step is registered.
-        vector1.addElement(new OiilActionInputElement("undoMakeFileName", null));
-        vector1.addElement(new OiilActionInputElement("undoTarget", null));
-        vector1.addElement(new OiilActionInputElement("undoArguments", null));
+        actionInputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
+        actionInputs.addElement(new OiilActionInputElement("undoTarget", null));
+        actionInputs.addElement(new OiilActionInputElement("undoArguments", null));
         // The directory and file name are joined with no separator, so s_installLogDir must end
         // with one. For example, "/tmp/logs/" + "make.log" gives "/tmp/logs/make.log".
-        vector1.addElement(new OiilActionInputElement("logFile", (String)s_installLogDir.getValue() + (String)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
-        vector1.addElement(new OiilActionInputElement("progMsg", (String)cs_linkDg4db2Execs.getValue(), false, "%cs_linkDg4db2Execs%"));
-        vector1.addElement(new OiilActionInputElement("installSession"));
-        OiilExceptionHandler aoiilexceptionhandler[] = new OiilExceptionHandler[1];
+        actionInputs.addElement(new OiilActionInputElement("logFile", (String)s_installLogDir.getValue() + (String)s_makeLogFile.getValue(), false, "%s_installLogDir%%s_makeLogFile%"));
+        actionInputs.addElement(new OiilActionInputElement("progMsg", (String)cs_linkDg4db2Execs.getValue(), false, "%cs_linkDg4db2Execs%"));
+        actionInputs.addElement(new OiilActionInputElement("installSession"));
+        OiilExceptionHandler exceptionHandlers[] = new OiilExceptionHandler[1];
         // The only handled failure is WrongPhaseException. The dialog lets the user retry or
         // continue.
-        aoiilexceptionhandler[0] = new OiilExceptionDlg("WrongPhaseException", null);
-        ((OiilExceptionDlg)aoiilexceptionhandler[0]).setRetry(true);
-        ((OiilExceptionDlg)aoiilexceptionhandler[0]).setContinue(true);
+        exceptionHandlers[0] = new OiilExceptionDlg("WrongPhaseException", null);
+        ((OiilExceptionDlg)exceptionHandlers[0]).setRetry(true);
+        ((OiilExceptionDlg)exceptionHandlers[0]).setContinue(true);
         // The action is looked up in the "unixActions" library at these fixed versions. libID
         // keeps the last id used.
-        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), vector, new OiiiVersion("0.0"));
-        m_oCompActions.doAction(libID, "registerForMake", vector1, aoiilexceptionhandler, true, false, true);
+        libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), platforms, new OiiiVersion("0.0"));
+        m_oCompActions.doAction(libID, "registerForMake", actionInputs, exceptionHandlers, true, false, true);
     }
 
     private OiisCompContext m_oCompContext;
