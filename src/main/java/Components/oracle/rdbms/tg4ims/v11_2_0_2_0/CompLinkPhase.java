@@ -72,8 +72,8 @@ public class CompLinkPhase
 
   void doActionP2registerForMake13() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector actionIds = new Vector(1);
-    actionIds.addElement( new Integer( 46 ) );
+    Vector platforms = new Vector(1);
+    platforms.addElement( new Integer( 46 ) );
     Vector actionInputs = new Vector(10);
     // Values are read from the variables now, at registration, so they must already be set. The
     // last argument keeps the unexpanded %name% form.
@@ -98,7 +98,7 @@ public class CompLinkPhase
     ((OiilExceptionDlg)handlers[0]).setRetry(true);
     ((OiilExceptionDlg)handlers[0]).setContinue(true);
     // libID is overwritten on every call.
-    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), actionIds, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), platforms, new OiiiVersion("0.0"));
     m_oCompActions.doAction(libID, "registerForMake",actionInputs,handlers,true,false,true);
   }
 

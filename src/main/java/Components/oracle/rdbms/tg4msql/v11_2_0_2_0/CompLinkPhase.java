@@ -86,9 +86,9 @@ public class CompLinkPhase
     // String, so a variable holding a non-String value fails here.
     Vector actionInput = new Vector (10);
     OiilExceptionHandler[] exceptionHandler = new OiilExceptionHandler[1];
-    Vector connectionInfo = new Vector (1);
+    Vector platforms = new Vector (1);
      
-    connectionInfo.addElement (new Integer (46));
+    platforms.addElement (new Integer (46));
 
     actionInput.addElement (new OiilActionInputElement ("installMakePath",
           (String)(oracle_install_UnixMakePath.getValue ()), false, "%oracle_install_UnixMakePath%"));
@@ -122,7 +122,7 @@ public class CompLinkPhase
     ((OiilExceptionDlg)exceptionHandler[0]).setContinue (true);
 
     // A new library ID replaces the field on every call.
-    libID = new OiiiLibraryID ("unixActions", new OiiiVersion ("10.2.0.3.0"), connectionInfo,
+    libID = new OiiiLibraryID ("unixActions", new OiiiVersion ("10.2.0.3.0"), platforms,
           new OiiiVersion ("0.0"));
 
     m_oCompActions.doAction (libID, "registerForMake",
