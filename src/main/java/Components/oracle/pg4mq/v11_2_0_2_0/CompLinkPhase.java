@@ -116,9 +116,8 @@ public class CompLinkPhase
 		OiilActionException,
 		OiisVarSettingException
     { 
-	String		oiiiPlatforms    = "46";   // Linux
 	Vector		platformSelected = new Vector(1);
-	platformSelected.addElement(new Integer(oiiiPlatforms));
+	platformSelected.addElement(new Integer(46));   // Linux
 
 	String	actionStr = "registerForMake";
 
@@ -179,9 +178,8 @@ public class CompLinkPhase
 		OiilActionException,
 		OiisVarSettingException
     { 
-	String		oiiiPlatforms    = "46";   // Linux
 	Vector		platformSelected = new Vector(1);
-	platformSelected.addElement(new Integer(oiiiPlatforms));
+	platformSelected.addElement(new Integer(46));   // Linux
 
 	String	actionStr = "registerForMake";
 

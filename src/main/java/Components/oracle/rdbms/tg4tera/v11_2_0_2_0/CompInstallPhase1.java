@@ -959,7 +959,6 @@ void doCodeP1Block17() throws OiifbCancelException,OiilActionException, OiisVarS
       	
 	OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT2if( fileQueries.exists(false,    pathify(s_odbcInstallDir + \"/lib/\" + s_specificDriver),     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){", OiiolTextLogger.LOG_TRACE);
       	
-	int max_retries=1;
 		// This list is passed unchanged into the fileQueries library ID. doCodeP1Block18 builds
 		// the identical list, so any change here belongs there too.
 		Vector libVersionsSpec =new Vector(36 ); 
@@ -1057,7 +1056,6 @@ void doCodeP1Block18() throws OiifbCancelException,OiilActionException, OiisVarS
       	
 	OiiolTextLogger.appendText("Expression: //condition:FLOW_OBJECT3if( fileQueries.exists(false,    pathify(ORACLE_HOME + \"/lib/libhgotrace11.so\"),     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){", OiiolTextLogger.LOG_TRACE);
       	
-	int max_retries=1;
 		Vector libVersionsSpec =new Vector(36 ); 
              //hardcoded 36 parameter addition
 			libVersionsSpec.addElement(new Integer(912));
