@@ -117,7 +117,7 @@ public void stateChangeActions()
     ao_registerForMakeInput.addElement(new OiilActionInputElement("undoMakeFileName", (String) PROD_HOME.getValue() + "/lib/dg4drda.mk",false,"%PROD_HOME%/lib/dg4drda.mk"));
     ao_registerForMakeInput.addElement(new OiilActionInputElement("undoTarget", "deinstall",false,"deinstall"));
     // Undo runs the deinstall target with no extra arguments.
-    ao_registerForMakeInput.addElement(new OiilActionInputElement("undoArguments", (String[])null ));
+    ao_registerForMakeInput.addElement(new OiilActionInputElement("undoArguments", null ));
     // Make output for this step goes to ORACLE_HOME/install/make.log.
     ao_registerForMakeInput.addElement(new OiilActionInputElement("logFile", (String) ORACLE_HOME.getValue()+"/install/make.log",false,"%ORACLE_HOME%/install/make.log"));
     ao_registerForMakeInput.addElement(new OiilActionInputElement("progMsg", (String) cs_genLibs.getValue(),false,"%cs_genLibs%"));
