@@ -33,8 +33,8 @@ public class CompActions extends OiisCompActions
         
 
 
-        CompLinkPhase Phase = new CompLinkPhase(m_oCompContext, this);
-        Phase.stateChangeActions();
+        CompLinkPhase phase = new CompLinkPhase(m_oCompContext, this);
+        phase.stateChangeActions();
     }
 
     /**
@@ -48,8 +48,8 @@ public class CompActions extends OiisCompActions
             m_oCompContext = m_myCompInstall.getContext();
         }
         
-        CompInstallPhase2 Phase = new CompInstallPhase2(m_oCompContext, this);
-        Phase.stateChangeActions();
+        CompInstallPhase2 phase = new CompInstallPhase2(m_oCompContext, this);
+        phase.stateChangeActions();
     }
 
     /**
