@@ -38,14 +38,14 @@ public class CompActions extends OiisCompActions
     /* (non-Javadoc)
      * @see oracle.sysman.oii.oiis.OiisCompActions#doAction(oracle.sysman.oii.oiii.OiiiLibraryID, java.lang.String, java.util.Vector, oracle.sysman.oii.oiil.OiilExceptionHandler[], boolean, boolean, boolean)
      */
-    public void doAction(OiiiLibraryID oLibraryID, String sInputParam, Vector vMsgArgs,
+    public void doAction(OiiiLibraryID oLibraryID, String sActionName, Vector vActionInputs,
                          OiilExceptionHandler[] aExceptionHandlerList,
                          boolean bNoBreak, boolean bSuppressErrorMsg,
                          boolean bNoTimestampFlag) throws OiifbCancelException,
             OiilActionException
     {
         // Forwards every argument unchanged, so behavior matches the base class implementation.
-        super.doAction(oLibraryID, sInputParam, vMsgArgs, aExceptionHandlerList,
+        super.doAction(oLibraryID, sActionName, vActionInputs, aExceptionHandlerList,
                 bNoBreak, bSuppressErrorMsg, bNoTimestampFlag);
     }
 }
